@@ -11,10 +11,14 @@ public class AttachmentServiceHelper {
     private static final Map<String, List<Map<String, Object>>> STORE = new ConcurrentHashMap<>();
 
     public static void saveAttachments(String formId, Object pkId, String attachKey, List<Map<String, Object>> rows) {
-        STORE.put(formId + "/" + pkId + "/" + attachKey, new ArrayList<>(rows));
+        STORE.put(key(formId, pkId, attachKey), new ArrayList<>(rows));
     }
 
     public static List<Map<String, Object>> getAttachments(String formId, Object pkId, String attachKey) {
-        return new ArrayList<>(STORE.getOrDefault(formId + "/" + pkId + "/" + attachKey, List.of()));
+        return new ArrayList<>(STORE.getOrDefault(key(formId, pkId, attachKey), List.of()));
+    }
+
+    private static String key(String formId, Object pkId, String attachKey) {
+        return formId + "/" + pkId + "/" + attachKey;
     }
 }

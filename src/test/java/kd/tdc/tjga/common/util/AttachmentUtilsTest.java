@@ -54,6 +54,11 @@ class AttachmentUtilsTest {
         return row;
     }
 
+    /** The removal list of the first client call: its one argument. */
+    private Object[] removedRows() {
+        return (Object[]) ((Object[]) view.getClientViewProxy().getInvocations().get(0)[2])[0];
+    }
+
     @Test
     void panelDataToFieldSavesEachRowAndWritesTheIdsWithoutChangeEvent() {
         panel.getAttachmentData().addAll(List.of(row("a"), row("b")));
@@ -131,7 +136,7 @@ class AttachmentUtilsTest {
 
         AttachmentUtils.fieldEntryToPanel(plugin, storedField("f2", "x"), "9", PANEL);
 
-        Object[] removed = (Object[]) ((Object[]) view.getClientViewProxy().getInvocations().get(0)[2])[0];
+        Object[] removed = removedRows();
         assertEquals("old", ((Map<?, ?>) removed[0]).get("uid"));
         assertEquals(1, panel.getAttachmentData().size());
         assertEquals("f2", panel.getAttachmentData().get(0).get("uid"));
@@ -159,7 +164,7 @@ class AttachmentUtilsTest {
         assertEquals(1, calls.size());
         assertEquals(PANEL, calls.get(0)[0]);
         assertEquals("removeAttachment", calls.get(0)[1]);
-        Object[] removed = (Object[]) ((Object[]) calls.get(0)[2])[0];
+        Object[] removed = removedRows();
         assertEquals(Map.of("remove", true, "uid", "a"), removed[0]);
         assertEquals(Map.of("remove", true, "uid", "b"), removed[1]);
         assertEquals("true", view.getPageCache().get("clearPanel"));
@@ -173,7 +178,7 @@ class AttachmentUtilsTest {
     void clearPanelOfAnEmptyPanelSendsAnEmptyRemovalAndSetsNoFlag() {
         AttachmentUtils.clearPanel(plugin, PANEL);
 
-        assertArrayEquals(new Object[0], (Object[]) ((Object[]) view.getClientViewProxy().getInvocations().get(0)[2])[0]);
+        assertArrayEquals(new Object[0], removedRows());
         assertEquals(null, view.getPageCache().get("clearPanel"));
     }
 }
