@@ -428,7 +428,7 @@ public class ControlUtil {
         Map<String, Object> borderRadius = new HashMap<>();
         borderRadius.put("borderRadius", "2px");
         borderRadius.put("boxShadow", "0px 9px 24px 6px rgb(0 0 0 / 10%)");
-        borderRadius.put("weight", "436px");
+        borderRadius.put("width", "436px");
         borderRadius.put("height", "calc(100% - 82px)");
         map.put("style", borderRadius);
         proxy.addAction("setSlideBillFormId", map);

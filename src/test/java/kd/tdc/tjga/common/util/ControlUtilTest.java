@@ -112,6 +112,7 @@ class ControlUtilTest {
         assertEquals("tjga_target", map.get("formId"));
         assertEquals(params, map.get("params"));
         assertEquals(Map.of("top", 82), map.get("offsetInAllDC"));
+        assertEquals("436px", ((Map<?, ?>) map.get("style")).get("width"));
 
         ControlUtil.slidePreviewForm(view, "tjga_target", params, true);
         assertEquals("showSlideBill", actions.get(2)[0]);
