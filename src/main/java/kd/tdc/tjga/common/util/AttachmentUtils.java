@@ -66,7 +66,7 @@ public class AttachmentUtils {
         List<Map<String, Object>> attachmentData = buildAttachmentDataFromEdit(attachmentfield,plugin.getView().getEntityId(),model.getValue("id").toString());
         AttachmentPanel attachmentPanel =(AttachmentPanel) plugin.getView().getControl(panelName);
         attachmentPanel.bindData(attachmentData);
-        plugin.getView().updateView("attachmentpanel");
+        plugin.getView().updateView(panelName);
     }
 
     /**
@@ -139,7 +139,7 @@ public class AttachmentUtils {
         // ones.
         clearPanel(plugin, panelName);
         attachmentPanel.bindData(attachmentData);
-        plugin.getView().updateView("attachmentpanel");
+        plugin.getView().updateView(panelName);
     }
     /**
      * Asks the client to remove every row currently in the panel, in one call. The clearPanel

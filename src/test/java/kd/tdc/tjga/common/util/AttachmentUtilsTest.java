@@ -29,7 +29,7 @@ import kd.bos.form.plugin.AbstractFormPlugin;
 import kd.bos.servicehelper.AttachmentServiceHelper;
 
 class AttachmentUtilsTest {
-    private static final String PANEL = "attachmentpanel";
+    private static final String PANEL = "tjga_attachpanel";
     private static final String FIELD = "attachmentfield";
 
     private final DataEntityType type = new DataEntityType("tjga_bill").addProperty(new MulBasedataProp(FIELD, "附件", false));
@@ -125,6 +125,7 @@ class AttachmentUtilsTest {
         assertEquals(1700000000000L, shown.get("createtime"));
         assertEquals("tjga_bill", shown.get("entityNum"));
         assertEquals("42", shown.get("billPkId"));
+        assertEquals(List.of(PANEL), view.getUpdatedViews());
         try (InputStream in = new URL((String) shown.get("url")).openStream()) {
             assertEquals("hello", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
@@ -140,6 +141,7 @@ class AttachmentUtilsTest {
         assertEquals("old", ((Map<?, ?>) removed[0]).get("uid"));
         assertEquals(1, panel.getAttachmentData().size());
         assertEquals("f2", panel.getAttachmentData().get(0).get("uid"));
+        assertEquals(List.of(PANEL), view.getUpdatedViews());
     }
 
     @Test
