@@ -1,7 +1,9 @@
 package kd.tdc.tjga.common.util;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -81,9 +83,12 @@ public class AttachmentUtils {
             Map<String, Object> attachMap = new HashMap<>();
             attachMap.put("description", attachObj.getString("description"));
             attachMap.put("type", attachObj.getString("type"));
-            InputStream inputStream = FileServiceFactory.getAttachmentFileService().getInputStream(attachObj.getString("url"));
-            String saveUrl = CacheFactory.getCommonCacheFactory().getTempFileCache().saveAsFullUrl(attachObj.getString("name"), new BufferedInputStream(inputStream), 120 * 60);
-            attachMap.put("url", saveUrl);
+            try (InputStream inputStream = FileServiceFactory.getAttachmentFileService().getInputStream(attachObj.getString("url"))) {
+                String saveUrl = CacheFactory.getCommonCacheFactory().getTempFileCache().saveAsFullUrl(attachObj.getString("name"), new BufferedInputStream(inputStream), 120 * 60);
+                attachMap.put("url", saveUrl);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
             attachMap.put("uid", attachObj.getString("uid"));
             attachMap.put("name", attachObj.getString("name"));
             attachMap.put("size", attachObj.get("size"));
