@@ -173,17 +173,13 @@ public class ControlUtil {
             // its key maps to no field editor, and keys matching none of the branches are skipped
             // silently.
             if (control instanceof MulBasedataEdit) {
-                MulBasedataEdit mulBasedataEdit = ((MulBasedataEdit) formView.getControl(key));
-                mulBasedataEdit.setMustInput(isMustInput);
+                ((MulBasedataEdit) control).setMustInput(isMustInput);
             } else if (control instanceof BasedataEdit) {
-                BasedataEdit basedataEdit = ((BasedataEdit) formView.getControl(key));
-                basedataEdit.setMustInput(isMustInput);
+                ((BasedataEdit) control).setMustInput(isMustInput);
             } else if (control instanceof FieldEdit) {
-                FieldEdit fieldEdit = ((FieldEdit) formView.getControl(key));
-                fieldEdit.setMustInput(isMustInput);
+                ((FieldEdit) control).setMustInput(isMustInput);
             } else if (property instanceof EntryProp) {
-                EntryProp entryProp = (EntryProp) property;
-                entryProp.setEntryMustInput(isMustInput);
+                ((EntryProp) property).setEntryMustInput(isMustInput);
             }
         }
 
