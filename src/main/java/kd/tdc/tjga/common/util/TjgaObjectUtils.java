@@ -250,11 +250,11 @@ public class TjgaObjectUtils {
 
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < source.length(); i++) {
-            char number = source.charAt(i);
+            char character = source.charAt(i);
             // Keeps ASCII digits '0' to '9' only. "a1b23" gives "123", and full-width digits are
             // dropped.
-            if (number >= 48 && number <= 57) {
-                sb.append(number);
+            if (character >= '0' && character <= '9') {
+                sb.append(character);
             }
         }
         return sb.toString();
