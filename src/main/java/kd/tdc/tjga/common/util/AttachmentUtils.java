@@ -137,8 +137,8 @@ public class AttachmentUtils {
         return attEdit.getAttachmentModel().saveAttachments(attEdit.getModel(), plugin.getView().getParentView().getPageId(), entityId, attachmentData);
     }
 
-    public static <T extends AbstractFormPlugin> void fieldEntryToPanel(T plugin, DynamicObjectCollection attachmentfield,String PKId,String panelName) {
-        List<Map<String, Object>> attachmentData = buildAttachmentDataFromEdit(attachmentfield,plugin.getView().getEntityId(),PKId);
+    public static <T extends AbstractFormPlugin> void fieldEntryToPanel(T plugin, DynamicObjectCollection attachmentfield,String pkId,String panelName) {
+        List<Map<String, Object>> attachmentData = buildAttachmentDataFromEdit(attachmentfield,plugin.getView().getEntityId(),pkId);
         AttachmentPanel attachmentPanel =(AttachmentPanel) plugin.getView().getControl(panelName);
         // Clears the panel first, so rows already shown are not kept alongside the newly bound
         // ones.
