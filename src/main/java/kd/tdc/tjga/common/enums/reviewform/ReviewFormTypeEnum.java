@@ -40,15 +40,15 @@ public enum ReviewFormTypeEnum {
      * modify it.
      */
     private final String[] entityFlex;
-    private final MultiLangEnumBridge bridge;
+    private final MultiLangEnumBridge name;
     private final MultiLangEnumBridge label;
     private final String entryEntity;
 
-    ReviewFormTypeEnum(ReviewFormIsScoreEnum isScore, String reviewType, String[] entityFlex, MultiLangEnumBridge bridge, MultiLangEnumBridge label, String entryEntity) {
+    ReviewFormTypeEnum(ReviewFormIsScoreEnum isScore, String reviewType, String[] entityFlex, MultiLangEnumBridge name, MultiLangEnumBridge label, String entryEntity) {
         this.isScore = isScore;
         this.reviewType = reviewType;
         this.entityFlex = entityFlex;
-        this.bridge = bridge;
+        this.name = name;
         this.label = label;
         this.entryEntity = entryEntity;
     }
@@ -66,7 +66,7 @@ public enum ReviewFormTypeEnum {
      * language.
      */
     public String getName() {
-        return bridge.loadKDString();
+        return name.loadKDString();
     }
 
     public String[] getEntityFlex() {
